@@ -22,7 +22,7 @@ public class WorklingMoreblocks {
 	 * Entries get no default creative tab here.
 	 */
 	private static final WorklingRegistrate REGISTRATE =
-			(WorklingRegistrate) WorklingRegistrate.create(ID).defaultCreativeTab((ResourceKey) null);
+			WorklingRegistrate.create(ID).defaultCreativeTab((ResourceKey) null);
 
 	public WorklingMoreblocks(IEventBus modEventBus) {
 		// Attaches the registrate's listeners to the mod bus before any entries are declared on
